@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's ModelResourceLocation.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation
+{
+	private final String location;
+
+	public ModelResourceLocation(ResourceLocation location, String variant)
+	{
+		this.location = location + "#" + variant;
+	}
+
+	@Override
+	public String toString()
+	{
+		return location;
+	}
+}
