@@ -6,7 +6,7 @@ import net.minecraft.util.ResourceLocation;
 
 public class Item
 {
-	public ResourceLocation registryName;
+	private ResourceLocation registryName;
 	public CreativeTabs tab;
 	private String unlocalizedName;
 
