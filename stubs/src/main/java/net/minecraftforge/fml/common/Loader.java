@@ -22,11 +22,12 @@ public class Loader
 				field.set(null, Class.forName(args[0].equals("client") ? proxy.clientSide() : proxy.serverSide()).newInstance());
 			}
 		}
+		Object instance = mod.newInstance();
 		for (Method method : mod.getMethods())
 		{
 			if (method.isAnnotationPresent(Mod.EventHandler.class))
 			{
-				method.invoke(mod.newInstance(), new FMLPreInitializationEvent());
+				method.invoke(instance, new FMLPreInitializationEvent());
 			}
 		}
 		System.out.println("Items: " + ForgeRegistries.ITEMS.keySet());
